@@ -1,0 +1,52 @@
+package net.mcreator.binah.procedures;
+
+import net.mcreator.binah.entity.BinahV2Entity;
+import net.mcreator.binah.init.BinahModParticleTypes;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class BeamsteastProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double grow = 0;
+		if ((entity instanceof Mob _mt ? _mt.m_5448_() : null) != null) {
+			double TrackX = 0;
+			double TrackY = 0;
+			double TrackZ = 0;
+			TrackX = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20185_()) - entity.m_20185_();
+			TrackY = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20186_()) - entity.m_20186_() + ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20206_() * 1) - entity.m_20206_() * 1;
+			TrackZ = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20189_()) - entity.m_20189_();
+			grow = 1;
+			for (int index0 = 0; index0 < 48; index0++) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (BinahModParticleTypes.BEAMS.get()), (entity.m_20185_() + TrackX * grow), (entity.m_20186_() + entity.m_20206_() * 1 + TrackY * grow),
+							(entity.m_20189_() + TrackZ * grow), 3, 0.15, 0.15, 0.15, 0);
+				grow = grow - 0.05;
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+							"playsound binah:binah_cannon hostile @a ~ ~ ~ 4");
+				}
+			}
+			if (entity instanceof BinahV2Entity animatable)
+				animatable.setAnimation("animation.bv.beamattack");
+			(entity instanceof Mob _mt ? _mt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("binah:binah_cannon_damage"))), entity), 120);
+			(entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20256_(new Vec3(1, 2, 0));
+		}
+	}
+}
