@@ -58,7 +58,7 @@ class BinahTest {
 	}
 
 	void tickTo(double getenemy) {
-		while (binah.getPersistentData().m_128459_("getenemy") != getenemy)
+		for (int tick = 0; tick < 500 && binah.getPersistentData().m_128459_("getenemy") != getenemy; tick++)
 			tick(1);
 	}
 
