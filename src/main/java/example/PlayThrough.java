@@ -19,16 +19,16 @@ public class PlayThrough {
 		var player = new net.minecraft.server.level.ServerPlayer(server, overworld);
 		player.m_21153_(1000);
 		String before = "";
-		for (int tick = -1; tick <= 450; tick++) {
-			if (tick < 1) {
+		for (int step = -1; step <= 450; step++) {
+			if (step < 1) {
 				player.m_8999_(overworld, 0, 64, 0, 0, 0);
 				player.m_8999_(desert, 12, 76, 0, 0, 0);
 			} else
 				server.m_5705_(() -> true);
 			String now = "binahSpawnSetting " + server.gameRules.m_46215_(BinahModGameRules.BINAH_SPAWN_SETTING) + ", entities " + desert.entities.stream().map(e -> e.m_7755_().getString()).toList() + ", explosions "
-					+ desert.explosions.size() + ", commands run " + server.m_129892_().performed + ", player health " + player.m_21223_();
+					+ desert.explosions.size() + ", commands " + server.m_129892_().performed + ", player health " + player.m_21223_();
 			if (!now.equals(before))
-				System.out.println((tick < 1 ? "entered the desert: " : "tick " + tick + ": ") + (before = now));
+				System.out.println((step < 1 ? "entry " + (step + 2) : "tick " + step) + ": " + (before = now));
 		}
 		BinahModBlocks.BEDTELEPORT.get().m_6227_(null, desert, null, player, InteractionHand.MAIN_HAND, null);
 		System.out.println("bed teleport: player in " + player.m_9236_().m_46472_().m_135782_() + " at " + player.m_20182_());

@@ -27,11 +27,7 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return f_46441_; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(type, x, y, z)); }
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius);
-		explosions.add(explosion);
-		return explosion;
-	}
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Explosion(source, x, y, z, radius)); return explosions.get(explosions.size() - 1); }
 	public enum ExplosionInteraction { MOB }
 	public record Particle(ParticleOptions type, double x, double y, double z) {}
 }

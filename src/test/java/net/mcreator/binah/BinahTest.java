@@ -68,8 +68,8 @@ class BinahTest {
 
 	@Test
 	void loadingFillsTheRegistersTheGameRuleAndTheAttributes() {
-		assertEquals(List.of(4, 15, 11, 10, 1, 1), Stream.of(BinahModBlocks.REGISTRY, BinahModItems.REGISTRY, BinahModEntities.REGISTRY, BinahModSounds.REGISTRY, BinahModParticleTypes.REGISTRY, BinahModTabs.REGISTRY)
-				.map(register -> ((DeferredRegister<?>) register).getEntries().stream().map(o -> o.get()).toList().size()).toList());
+		assertEquals(List.of(4, 15, 11, 10, 1, 1), Stream.<DeferredRegister<?>>of(BinahModBlocks.REGISTRY, BinahModItems.REGISTRY, BinahModEntities.REGISTRY, BinahModSounds.REGISTRY, BinahModParticleTypes.REGISTRY, BinahModTabs.REGISTRY)
+				.map(register -> register.getEntries().stream().map(o -> o.get()).toList().size()).toList());
 		assertEquals(List.of(0, 8), List.of(server.gameRules.m_46215_(BinahModGameRules.BINAH_SPAWN_SETTING), MOD.attributes.attributes.size()));
 	}
 

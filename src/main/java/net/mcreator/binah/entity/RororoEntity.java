@@ -1,11 +1,9 @@
 package net.mcreator.binah.entity;
 
 import net.mcreator.binah.init.BinahModEntities;
-import net.mcreator.binah.procedures.IfNoEnemyProcedure;
-import net.mcreator.binah.procedures.RororoZaiShiTiYouXiKeGengXinShiProcedure;
+import net.mcreator.binah.procedures.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

@@ -4,11 +4,8 @@ import net.mcreator.binah.init.BinahModEntities;
 import net.mcreator.binah.procedures.SandstormZaiChuShiShiTiShengChengShiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages;
 
 public class SandstormEntity extends GeoMonsterEntity {

@@ -1,7 +1,6 @@
 package net.mcreator.binah.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class DesertJadeItem extends Item {
 	public DesertJadeItem() {

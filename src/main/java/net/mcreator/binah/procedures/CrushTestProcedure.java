@@ -2,13 +2,10 @@ package net.mcreator.binah.procedures;
 
 import net.mcreator.binah.entity.BinahV2Entity;
 import net.mcreator.binah.init.BinahModEntities;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CrushTestProcedure {

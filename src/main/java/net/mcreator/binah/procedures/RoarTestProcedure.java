@@ -1,11 +1,9 @@
 package net.mcreator.binah.procedures;
 
 import net.mcreator.binah.entity.BinahV2Entity;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RoarTestProcedure {
 	public static void execute(Entity entity) {

@@ -2,8 +2,7 @@ package net.mcreator.binah.client.renderer;
 
 import net.mcreator.binah.client.model.Modelmagcannon;
 import net.mcreator.binah.entity.GiantcannonEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GiantcannonRenderer extends EntityRenderer<GiantcannonEntity> {

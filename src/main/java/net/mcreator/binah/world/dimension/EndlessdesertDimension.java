@@ -2,8 +2,7 @@ package net.mcreator.binah.world.dimension;
 
 import net.mcreator.binah.procedures.EndlessdesertDangWanJiaJinRuWeiDuShiProcedure;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
