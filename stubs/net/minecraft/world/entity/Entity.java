@@ -22,7 +22,6 @@ public abstract class Entity {
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public int m_19879_() { return id; }
 	public Level m_9236_() { return level; }
 	public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }

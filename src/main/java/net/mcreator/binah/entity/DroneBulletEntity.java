@@ -20,4 +20,9 @@ public class DroneBulletEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(BinahModItems.DORNE_AMMOS.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
 }

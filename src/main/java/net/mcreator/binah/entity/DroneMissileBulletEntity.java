@@ -20,4 +20,9 @@ public class DroneMissileBulletEntity extends AbstractArrow implements ItemSuppl
 	public ItemStack m_7846_() {
 		return new ItemStack(BinahModItems.MISSILE_AMMO.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
 }

@@ -14,4 +14,9 @@ public class BeamsParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.m_108335_(spriteSet);
 	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
 }
