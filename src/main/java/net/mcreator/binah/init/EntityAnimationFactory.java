@@ -10,12 +10,11 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			// entity_1 animation: each GeoMonsterEntity
-			if (event.getEntity() instanceof GeoMonsterEntity entity_1){
-				String animation = entity_1.getSyncedAnimation();
+			if (event.getEntity() instanceof GeoMonsterEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					entity_1.setAnimation("undefined");
-					entity_1.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 		}
