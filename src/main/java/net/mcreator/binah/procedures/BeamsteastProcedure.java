@@ -4,7 +4,6 @@ import net.mcreator.binah.entity.BinahV2Entity;
 import net.mcreator.binah.init.BinahModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,12 +24,12 @@ public class BeamsteastProcedure {
 			double TrackY = 0;
 			double TrackZ = 0;
 			TrackX = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20185_()) - entity.m_20185_();
-			TrackY = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20186_()) - entity.m_20186_() + ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20206_() * 1) - entity.m_20206_() * 1;
+			TrackY = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20186_()) - entity.m_20186_() + ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20206_()) - entity.m_20206_();
 			TrackZ = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20189_()) - entity.m_20189_();
 			grow = 1;
 			for (int index0 = 0; index0 < 48; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BinahModParticleTypes.BEAMS.get()), (entity.m_20185_() + TrackX * grow), (entity.m_20186_() + entity.m_20206_() * 1 + TrackY * grow),
+					_level.m_8767_(BinahModParticleTypes.BEAMS.get(), (entity.m_20185_() + TrackX * grow), (entity.m_20186_() + entity.m_20206_() + TrackY * grow),
 							(entity.m_20189_() + TrackZ * grow), 3, 0.15, 0.15, 0.15, 0);
 				grow = grow - 0.05;
 			}

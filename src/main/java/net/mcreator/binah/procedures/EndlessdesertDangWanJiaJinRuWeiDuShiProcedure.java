@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -16,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class EndlessdesertDangWanJiaJinRuWeiDuShiProcedure {
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(BinahModGameRules.BINAH_SPAWN_SETTING)).m_151489_(world.m_6106_().m_5470_().m_46215_(BinahModGameRules.BINAH_SPAWN_SETTING) + 1,
+		world.m_6106_().m_5470_().m_46170_(BinahModGameRules.BINAH_SPAWN_SETTING).m_151489_(world.m_6106_().m_5470_().m_46215_(BinahModGameRules.BINAH_SPAWN_SETTING) + 1,
 				world.m_7654_());
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("binah", "bedrock_point"));
@@ -33,7 +32,7 @@ public class EndlessdesertDangWanJiaJinRuWeiDuShiProcedure {
 			}
 		}
 		if (world.m_6106_().m_5470_().m_46215_(BinahModGameRules.BINAH_SPAWN_SETTING) >= 4) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(BinahModGameRules.BINAH_SPAWN_SETTING)).m_151489_(3, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(BinahModGameRules.BINAH_SPAWN_SETTING).m_151489_(3, world.m_7654_());
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class IfNoEnemyProcedure {
 		double rocks = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (!entity.m_9236_().m_5776_())

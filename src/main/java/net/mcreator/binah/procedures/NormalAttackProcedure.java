@@ -19,7 +19,7 @@ public class NormalAttackProcedure {
 			(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 40);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_254849_(null, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
-						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(), (float) 3, Level.ExplosionInteraction.MOB);
+						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(), 3, Level.ExplosionInteraction.MOB);
 			}
 		}
 	}
