@@ -20,12 +20,9 @@ public class BeamsteastProcedure {
 			return;
 		double grow = 0;
 		if ((entity instanceof Mob _mt ? _mt.m_5448_() : null) != null) {
-			double TrackX = 0;
-			double TrackY = 0;
-			double TrackZ = 0;
-			TrackX = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20185_()) - entity.m_20185_();
-			TrackY = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20186_()) - entity.m_20186_() + ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20206_()) - entity.m_20206_();
-			TrackZ = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20189_()) - entity.m_20189_();
+			double TrackX = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20185_()) - entity.m_20185_();
+			double TrackY = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20186_()) - entity.m_20186_() + ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20206_()) - entity.m_20206_();
+			double TrackZ = ((entity instanceof Mob _mt ? _mt.m_5448_() : null).m_20189_()) - entity.m_20189_();
 			grow = 1;
 			for (int index0 = 0; index0 < 48; index0++) {
 				if (world instanceof ServerLevel _level)
@@ -33,14 +30,11 @@ public class BeamsteastProcedure {
 							(entity.m_20189_() + TrackZ * grow), 3, 0.15, 0.15, 0.15, 0);
 				grow = grow - 0.05;
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"playsound binah:binah_cannon hostile @a ~ ~ ~ 4");
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"playsound binah:binah_cannon hostile @a ~ ~ ~ 4");
 			}
 			if (entity instanceof BinahV2Entity animatable)
 				animatable.setAnimation("animation.bv.beamattack");

@@ -18,21 +18,14 @@ public class BombTestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double grow = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		if ((entity instanceof Mob _mt ? _mt.m_5448_() : null) != null) {
 			if (entity instanceof BinahV2Entity animatable)
 				animatable.setAnimation("animation.bv.range");
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"playsound binah:shoter_missile hostile @a ~ ~ ~ 4");
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"playsound binah:shoter_missile hostile @a ~ ~ ~ 4");
 			}
 			for (int index0 = 0; index0 < 2; index0++) {
 				if (world instanceof ServerLevel _level)

@@ -8,13 +8,6 @@ public class IfLockedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double grow = 0;
 		if ((entity instanceof Mob _mt ? _mt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("getenemy", (entity.getPersistentData().m_128459_("getenemy") + 1));
 		}

@@ -8,7 +8,6 @@ public class IfNoEnemyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rocks = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
