@@ -14,8 +14,8 @@ public class NormalAttackProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			if (entity instanceof BinahV2Entity _datEntSetS)
-				_datEntSetS.setAnimation("animation.bv.attack");
+			if (entity instanceof BinahV2Entity animatable)
+				animatable.setAnimation("animation.bv.attack");
 			(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 40);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_254849_(null, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
